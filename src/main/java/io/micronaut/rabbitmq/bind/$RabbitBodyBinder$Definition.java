@@ -1,0 +1,96 @@
+package io.micronaut.rabbitmq.bind;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.messaging.annotation.MessageBody;
+import io.micronaut.rabbitmq.serdes.RabbitMessageSerDesRegistry;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean Definition for {@link RabbitBodyBinder}
+ * by Micronaut Compiler
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RabbitBodyBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<RabbitBodyBinder> {
+
+    /**
+     * Constructor for compile time generated bean definition.
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+    @SuppressWarnings("unchecked")
+    protected $RabbitBodyBinder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
+    }
+
+    /**
+     * Constructor for compile time generated bean definition.
+     */
+    @SuppressWarnings("unchecked")
+    public $RabbitBodyBinder$Definition() {
+        this(RabbitBodyBinder.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    @SuppressWarnings({"stylecheck","checkstyle"})
+    public BeanDefinition load() {
+        return new $RabbitBodyBinder$Definition();
+    }
+
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext context,BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+        return new RabbitBodyBinder(
+            (RabbitMessageSerDesRegistry) super.getBeanForConstructorArgument(resolutionContext,context,0,null)
+        );
+    }
+
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final Throwable $FAILURE;
+
+    static {
+        Throwable cause;
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        try {
+            cause = null;
+            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(RabbitBodyBinder.class,"<init>", new Argument[]{
+                Argument.of(RabbitMessageSerDesRegistry.class,"serDesRegistry")
+            },null);
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(Object.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.core.bind.annotation.AnnotatedArgumentBinder",new Argument[] {Argument.of(MessageBody.class,"A"),Argument.of(Object.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitAnnotatedArgumentBinder",new Argument[] {Argument.of(MessageBody.class,"A")},"io.micronaut.rabbitmq.bind.RabbitArgumentBinder",new Argument[] {Argument.of(Object.class,"T")},"io.micronaut.rabbitmq.bind.RabbitBodyBinder",new Argument[] {});
+        } catch (Throwable e) {
+            cause = e;
+            $TYPE_ARGUMENTS = null;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = cause;
+    }
+
+    private static Map $TYPE_ARGUMENTS;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+}

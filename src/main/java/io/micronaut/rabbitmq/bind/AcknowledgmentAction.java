@@ -1,0 +1,20 @@
+package io.micronaut.rabbitmq.bind;
+
+/**
+ * Acknowledgment status.
+ *
+ */
+public enum AcknowledgmentAction {
+    /**
+     * Ack the delivery.
+     */
+    ACK,
+    /**
+     * NACK the delivery.
+     */
+    NACK,
+    /**
+     * Do nothing.
+     */
+    NONE
+}
