@@ -2,9 +2,7 @@ package io.micronaut.rabbitmq.bind;
 
 import com.rabbitmq.client.BasicProperties;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,12 +31,12 @@ public class $RabbitBasicPropertiesBinder$Definition extends AbstractInitializab
       false
   );
 private static Throwable $FAILURE;
-private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 private static Map $TYPE_ARGUMENTS;
-private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 static {
   try {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RabbitBasicPropertiesBinder.class, "<init>",null,null);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RabbitBasicPropertiesBinder.class, "<init>",null,null);
     $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder", new Argument[] {Argument.of(BasicProperties.class,"T"),Argument.of(RabbitConsumerState.class,"S")}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[] {Argument.of(BasicProperties.class,"T"),Argument.of(RabbitConsumerState.class,"S")}, "io.micronaut.rabbitmq.bind.RabbitArgumentBinder", new Argument[] {Argument.of(BasicProperties.class,"T")}, "io.micronaut.rabbitmq.bind.RabbitBasicPropertiesBinder", new Argument[0], "io.micronaut.rabbitmq.bind.RabbitTypeArgumentBinder", new Argument[] {Argument.of(BasicProperties.class,"T")});
   } catch(Throwable e) {
     $FAILURE = e;
@@ -62,12 +60,12 @@ static {
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RabbitBasicPropertiesBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RabbitBasicPropertiesBinder();
   }
 
   protected  $RabbitBasicPropertiesBinder$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

@@ -1,7 +1,6 @@
 package io.micronaut.rabbitmq.bind;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +30,7 @@ public class $RabbitBinderRegistry$Definition extends AbstractInitializableBeanD
      * @param constructor The constructor
      */
     @SuppressWarnings("unchecked")
-    protected $RabbitBinderRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RabbitBinderRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 
@@ -59,25 +58,25 @@ public class $RabbitBinderRegistry$Definition extends AbstractInitializableBeanD
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+    public RabbitBinderRegistry instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
         return new RabbitBinderRegistry(
             (RabbitDefaultBinder) super.getBeanForConstructorArgument(resolutionContext,context,0,null),
             (RabbitArgumentBinder[]) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1,Argument.of(RabbitArgumentBinder.class,(String) null),null).toArray(new RabbitArgumentBinder[0])
         );
     }
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Throwable $FAILURE;
 
     static {
         Throwable cause;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             Map $TYPE_ARGUMENTS_LOCAL = null;
             cause = null;
-            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(RabbitBinderRegistry.class,"<init>", new Argument[]{
-                Argument.of(RabbitDefaultBinder.class,"defaultBinder"),Argument.of(RabbitArgumentBinder[].class,"binders",null,Argument.ofTypeVariable(Object.class,"T"))
+            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitBinderRegistry.class,"<init>", new Argument[]{
+                Argument.of(RabbitDefaultBinder.class,"defaultBinder"),Argument.of(RabbitArgumentBinder[].class,"binders",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
             },null);
             $TYPE_ARGUMENTS_LOCAL = Map.of("io.micronaut.core.bind.ArgumentBinderRegistry",new Argument[] {Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitBinderRegistry",new Argument[] {});
             $TYPE_ARGUMENTS = $TYPE_ARGUMENTS_LOCAL;
@@ -93,5 +92,5 @@ public class $RabbitBinderRegistry$Definition extends AbstractInitializableBeanD
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 }

@@ -1,7 +1,6 @@
 package io.micronaut.rabbitmq.bind;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +32,7 @@ public class $RabbitBodyBinder$Definition extends AbstractInitializableBeanDefin
      * @param constructor The constructor
      */
     @SuppressWarnings("unchecked")
-    protected $RabbitBodyBinder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RabbitBodyBinder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 
@@ -61,22 +60,22 @@ public class $RabbitBodyBinder$Definition extends AbstractInitializableBeanDefin
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+    public RabbitBodyBinder instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
         return new RabbitBodyBinder(
             (RabbitMessageSerDesRegistry) super.getBeanForConstructorArgument(resolutionContext,context,0,null)
         );
     }
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Throwable $FAILURE;
 
     static {
         Throwable cause;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             cause = null;
-            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(RabbitBodyBinder.class,"<init>", new Argument[]{
+            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitBodyBinder.class,"<init>", new Argument[]{
                 Argument.of(RabbitMessageSerDesRegistry.class,"serDesRegistry")
             },null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(Object.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.core.bind.annotation.AnnotatedArgumentBinder",new Argument[] {Argument.of(MessageBody.class,"A"),Argument.of(Object.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitAnnotatedArgumentBinder",new Argument[] {Argument.of(MessageBody.class,"A")},"io.micronaut.rabbitmq.bind.RabbitArgumentBinder",new Argument[] {Argument.of(Object.class,"T")},"io.micronaut.rabbitmq.bind.RabbitBodyBinder",new Argument[] {});
@@ -92,5 +91,5 @@ public class $RabbitBodyBinder$Definition extends AbstractInitializableBeanDefin
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 }

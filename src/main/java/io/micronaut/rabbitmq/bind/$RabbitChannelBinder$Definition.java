@@ -2,8 +2,7 @@ package io.micronaut.rabbitmq.bind;
 
 import com.rabbitmq.client.Channel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +32,7 @@ public class $RabbitChannelBinder$Definition extends AbstractInitializableBeanDe
      * @param constructor The constructor
      */
     @SuppressWarnings("unchecked")
-    protected $RabbitChannelBinder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RabbitChannelBinder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 
@@ -61,21 +60,21 @@ public class $RabbitChannelBinder$Definition extends AbstractInitializableBeanDe
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+    public RabbitChannelBinder instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
         return new RabbitChannelBinder(
         );
     }
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Throwable $FAILURE;
 
     static {
         Throwable cause;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             cause = null;
-            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(RabbitChannelBinder.class,"<init>", null,null);
+            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitChannelBinder.class,"<init>", null,null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(Channel.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.core.bind.TypeArgumentBinder",new Argument[] {Argument.of(Channel.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitArgumentBinder",new Argument[] {Argument.of(Channel.class,"T")},"io.micronaut.rabbitmq.bind.RabbitChannelBinder",new Argument[] {},"io.micronaut.rabbitmq.bind.RabbitTypeArgumentBinder",new Argument[] {Argument.of(Channel.class,"T")});
         } catch (Throwable e) {
             cause = e;
@@ -89,5 +88,5 @@ public class $RabbitChannelBinder$Definition extends AbstractInitializableBeanDe
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 }

@@ -1,7 +1,6 @@
 package io.micronaut.rabbitmq.bind;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +30,7 @@ public class $RabbitDefaultBinder$Definition extends AbstractInitializableBeanDe
      * @param constructor The constructor
      */
     @SuppressWarnings("unchecked")
-    protected $RabbitDefaultBinder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RabbitDefaultBinder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 
@@ -59,23 +58,23 @@ public class $RabbitDefaultBinder$Definition extends AbstractInitializableBeanDe
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+    public RabbitDefaultBinder instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
         return new RabbitDefaultBinder(
             (RabbitPropertyBinder) super.getBeanForConstructorArgument(resolutionContext,context,0,null),
             (RabbitBodyBinder) super.getBeanForConstructorArgument(resolutionContext,context,1,null)
         );
     }
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Throwable $FAILURE;
 
     static {
         Throwable cause;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             cause = null;
-            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(RabbitDefaultBinder.class,"<init>", new Argument[]{
+            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitDefaultBinder.class,"<init>", new Argument[]{
                 Argument.of(RabbitPropertyBinder.class,"propertyBinder"),Argument.of(RabbitBodyBinder.class,"bodyBinder")
             },null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(Object.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitArgumentBinder",new Argument[] {Argument.of(Object.class,"T")},"io.micronaut.rabbitmq.bind.RabbitDefaultBinder",new Argument[] {});
@@ -91,5 +90,5 @@ public class $RabbitDefaultBinder$Definition extends AbstractInitializableBeanDe
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 }

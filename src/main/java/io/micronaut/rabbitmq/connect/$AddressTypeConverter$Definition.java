@@ -2,9 +2,7 @@ package io.micronaut.rabbitmq.connect;
 
 import com.rabbitmq.client.Address;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,16 +44,16 @@ public class $AddressTypeConverter$Definition extends AbstractInitializableBeanD
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   static {
     // a failure while resolving the types is kept rather than thrown
     Throwable error = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.rabbitmq.connect.AddressTypeConverter.class, "<init>",null, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.rabbitmq.connect.AddressTypeConverter.class, "<init>",null, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[] { Argument.of(java.lang.CharSequence.class, "S"), Argument.of(Address.class, "T") }, "io.micronaut.rabbitmq.connect.AddressTypeConverter", new Argument[] {  });
     } catch(Throwable e) {
       error = e;
@@ -81,12 +79,12 @@ public class $AddressTypeConverter$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AddressTypeConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AddressTypeConverter $instance = new AddressTypeConverter();
     return $instance;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -103,7 +101,7 @@ public class $AddressTypeConverter$Definition extends AbstractInitializableBeanD
   private static final Condition[] $POSTPONED = new Condition[] {};
 
   protected $AddressTypeConverter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PREMATURE, $POSTPONED, $FAILURE);
   }
 

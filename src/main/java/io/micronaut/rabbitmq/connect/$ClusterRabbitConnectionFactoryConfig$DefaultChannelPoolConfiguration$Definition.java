@@ -1,8 +1,6 @@
 package io.micronaut.rabbitmq.connect;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -42,9 +40,9 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   @Override
   public BeanDefinition load() {
@@ -62,14 +60,14 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration $instance = new ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration();
     inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $obj) {
+  public ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration $obj) {
     final io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration $instance = (io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration) $obj;
     if (!containsProperties($beanResolutionContext, $beanContext)) return $instance;
     if(containsPropertyValue($beanResolutionContext,$beanContext,"rabbitmq.servers.*.channel-pool.max-idle-channels")) {
@@ -78,7 +76,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
     return $instance;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -97,11 +95,11 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
   static {
     // a failure while resolving the injection points is kept rather than thrown
     Throwable error = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "<init>",null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-        new AbstractInitializableBeanDefinition$MethodReference(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "setMaxIdleChannels",new Argument[] { Argument.of(java.lang.Integer.class, "maxIdleChannels", new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "<init>",null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+        new AbstractInitializableBeanDefinition.MethodReference(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "setMaxIdleChannels",new Argument[] { Argument.of(java.lang.Integer.class, "maxIdleChannels", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.servers.*.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
                 Map.of(),
@@ -129,7 +127,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
   }
 
   protected $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PREMATURE, $POSTPONED, $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.rabbitmq.connect;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,9 +41,9 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   @Override
   public BeanDefinition load() {
@@ -63,14 +61,14 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration $instance = new ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration();
     inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $obj) {
+  public ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration $obj) {
     final io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration $instance = (io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration) $obj;
     if (!containsProperties($beanResolutionContext, $beanContext)) return $instance;
     if(containsPropertyValue($beanResolutionContext,$beanContext,"rabbitmq.servers.*.rpc.timeout")) {
@@ -79,7 +77,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
     return $instance;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -98,11 +96,11 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
   static {
     // a failure while resolving the injection points is kept rather than thrown
     Throwable error = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class, "<init>",null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-        new AbstractInitializableBeanDefinition$MethodReference(RabbitConnectionFactoryConfig.RpcConfiguration.class, "setTimeout",new Argument[] { Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class, "<init>",null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+        new AbstractInitializableBeanDefinition.MethodReference(RabbitConnectionFactoryConfig.RpcConfiguration.class, "setTimeout",new Argument[] { Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.servers.*.rpc.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
                 Map.of(),
@@ -130,7 +128,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
   }
 
   protected $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PREMATURE, $POSTPONED, $FAILURE);
   }
 

@@ -53,7 +53,7 @@ import javax.net.SocketFactory;
  * Bean definition class for {@link ClusterRabbitConnectionFactoryConfig}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<ClusterRabbitConnectionFactoryConfig> implements ParametrizedInstantiatableBeanDefinition {
+public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "rabbitmq.servers.*", "prefixCalculated", Boolean.valueOf(true)),
                     "io.micronaut.context.annotation.EachProperty", Map.of("value", "rabbitmq.servers"),
@@ -811,7 +811,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
         return beanInstance;
     }
 
-    protected boolean isInnerConfiguration(Class<?> targetType) {
+    protected boolean isInnerConfiguration(Class targetType) {
         return $INNER_CONFIGURATION_CLASSES.contains(targetType);
     }
 

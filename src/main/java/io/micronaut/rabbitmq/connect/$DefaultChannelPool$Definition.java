@@ -2,9 +2,7 @@ package io.micronaut.rabbitmq.connect;
 
 import com.rabbitmq.client.Connection;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +28,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultChannelPool> implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
+public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionClassValue())),
       Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -41,9 +39,9 @@ public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDef
       false
    );
    private static Throwable $FAILURE_CAUSE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED_INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO;
 
    public BeanDefinition load() {
       return new $DefaultChannelPool$Definition();
@@ -67,7 +65,7 @@ public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDef
       return beanInstance;
    }
 
-   protected $DefaultChannelPool$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultChannelPool$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $PRECALCULATED_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
    }
 
@@ -77,7 +75,7 @@ public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDef
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultChannelPool.class,
             "<init>",
             new Argument[]{
@@ -141,8 +139,8 @@ public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDef
             },
             null
          );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                DefaultChannelPool.class,
                "close",
                null,
@@ -169,7 +167,7 @@ public class $DefaultChannelPool$Definition extends AbstractInitializableBeanDef
          $INJECTION_METHODS = null;
       }
 
-      $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"),
          false,
          true,

@@ -2,9 +2,7 @@ package io.micronaut.rabbitmq.connect;
 
 import com.rabbitmq.client.Connection;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,8 +36,8 @@ import java.util.Optional;
 public class $RabbitConnectionFactory$Connection0$Definition extends AbstractInitializableBeanDefinitionAndReference<Connection> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static Throwable $FAILURE_CAUSE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED_INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO;
 
    public BeanDefinition load() {
       return new $RabbitConnectionFactory$Connection0$Definition();
@@ -53,14 +51,14 @@ public class $RabbitConnectionFactory$Connection0$Definition extends AbstractIni
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public Connection instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DefaultBeanContext defaultContext = (DefaultBeanContext)context;
       RabbitConnectionFactory factoryBean = (RabbitConnectionFactory)defaultContext.getBean(resolutionContext, RabbitConnectionFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.connection((RabbitConnectionFactoryConfig)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (TemporarilyDownConnectionManager)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), context);
    }
 
-   protected $RabbitConnectionFactory$Connection0$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $RabbitConnectionFactory$Connection0$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE
       );
@@ -72,7 +70,7 @@ public class $RabbitConnectionFactory$Connection0$Definition extends AbstractIni
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             RabbitConnectionFactory.class,
             "connection",
             new Argument[]{
@@ -172,7 +170,7 @@ public class $RabbitConnectionFactory$Connection0$Definition extends AbstractIni
             )
          }
       );
-      $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"),
          false,
          true,

@@ -1,8 +1,6 @@
 package io.micronaut.rabbitmq.connect;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +30,7 @@ import java.util.concurrent.ExecutorService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RabbitConnectionFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<RabbitConnectionFactory> implements DisposableBeanDefinition {
+public class $RabbitConnectionFactory$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
@@ -55,10 +53,10 @@ public class $RabbitConnectionFactory$Definition extends AbstractInitializableBe
       false
    );
    private static Throwable $FAILURE_CAUSE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED_INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO;
 
    public BeanDefinition load() {
       return new $RabbitConnectionFactory$Definition();
@@ -82,7 +80,7 @@ public class $RabbitConnectionFactory$Definition extends AbstractInitializableBe
       return beanInstance;
    }
 
-   protected $RabbitConnectionFactory$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $RabbitConnectionFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $PRECALCULATED_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
    }
 
@@ -92,9 +90,9 @@ public class $RabbitConnectionFactory$Definition extends AbstractInitializableBe
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RabbitConnectionFactory.class, "<init>", null, null);
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RabbitConnectionFactory.class, "<init>", null, null);
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                RabbitConnectionFactory.class,
                "shutdownConnections",
                null,
@@ -142,7 +140,7 @@ public class $RabbitConnectionFactory$Definition extends AbstractInitializableBe
          $TYPE_ARGUMENTS = null;
       }
 
-      $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
    }
 
    private static final AnnotationClassValue singletonClassValue() {

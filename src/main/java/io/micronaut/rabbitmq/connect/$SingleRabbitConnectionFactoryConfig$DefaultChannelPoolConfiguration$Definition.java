@@ -1,8 +1,6 @@
 package io.micronaut.rabbitmq.connect;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -22,14 +19,14 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "channel-pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "rabbitmq.channel-pool", "prefixCalculated", (Boolean)true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "channel-pool"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "channel-pool"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "channel-pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "rabbitmq.channel-pool", "prefixCalculated", (Boolean)true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -44,17 +41,13 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguratio
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration instance = new SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration();
-      if(resolutionContext.shouldInitializeBean(this, instance)) {
-         this.inject(resolutionContext, context, instance);
-         return instance;
-      } else {
-         return instance;
-      }
+      this.inject(resolutionContext, context, instance);
+      return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration bean) {
       SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration beanInstance = (SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration)bean;
       if(!this.containsProperties(resolutionContext, context)) {
          return beanInstance;
@@ -75,11 +68,8 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguratio
       return beanType.getType().isAssignableFrom(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
-   protected $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -93,14 +83,14 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguratio
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "setMaxIdleChannels", new Argument[]{Argument.of(Integer.class, "maxIdleChannels", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "setMaxIdleChannels", new Argument[]{Argument.of(Integer.class, "maxIdleChannels", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
       } catch (Throwable e) {
          $FAILURE = e;
          $INJECTION_METHODS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class);

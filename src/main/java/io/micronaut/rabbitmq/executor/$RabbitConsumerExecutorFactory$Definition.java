@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -44,7 +43,7 @@ public class $RabbitConsumerExecutorFactory$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public RabbitConsumerExecutorFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         RabbitConsumerExecutorFactory instance = new RabbitConsumerExecutorFactory();
         return instance;
     }
@@ -59,10 +58,6 @@ public class $RabbitConsumerExecutorFactory$Definition extends AbstractInitializ
         return beanType.getType().isAssignableFrom(RabbitConsumerExecutorFactory.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $RabbitConsumerExecutorFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -72,7 +67,6 @@ public class $RabbitConsumerExecutorFactory$Definition extends AbstractInitializ
         this(RabbitConsumerExecutorFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -46,8 +45,8 @@ public class $RabbitConsumerExecutorFactory$Executor0$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        RabbitConsumerExecutorFactory injectedBean = (RabbitConsumerExecutorFactory) beanResolutionContext.getBean(RabbitConsumerExecutorFactory.class, null);
+    public ExecutorConfiguration instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        RabbitConsumerExecutorFactory injectedBean = (RabbitConsumerExecutorFactory) beanResolutionContext.getBean(Argument.of(RabbitConsumerExecutorFactory.class), null);
         beanResolutionContext.markDependentAsFactory();
         ExecutorConfiguration interceptedValue = injectedBean.executor();
         return interceptedValue;
@@ -63,10 +62,6 @@ public class $RabbitConsumerExecutorFactory$Executor0$Definition extends Abstrac
         return beanType.getType().isAssignableFrom(ExecutorConfiguration.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $RabbitConsumerExecutorFactory$Executor0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -76,7 +71,6 @@ public class $RabbitConsumerExecutorFactory$Executor0$Definition extends Abstrac
         this(ExecutorConfiguration.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -63,7 +63,7 @@ public class $RabbitMQHealthIndicator$Definition extends AbstractInitializableBe
     /**
      * Forwards constructor injection and instantiates bean.
      */
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public RabbitMQHealthIndicator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference $constructor = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         RabbitMQHealthIndicator $instance = new RabbitMQHealthIndicator(
                 (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, $constructor.arguments[0].getTypeParameters()[0], null)
@@ -76,7 +76,7 @@ public class $RabbitMQHealthIndicator$Definition extends AbstractInitializableBe
     /**
      * Performs setter injection on the bean.
      */
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+    public RabbitMQHealthIndicator inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RabbitMQHealthIndicator bean) {
         RabbitMQHealthIndicator $rabbitMQHealthIndicator = (RabbitMQHealthIndicator) bean;
         $rabbitMQHealthIndicator.setExecutorService(
                 (java.util.concurrent.ExecutorService) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, Qualifiers.byName("blocking"))

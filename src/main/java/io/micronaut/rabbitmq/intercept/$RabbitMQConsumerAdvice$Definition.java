@@ -35,7 +35,7 @@ import java.util.Optional;
     "unchecked", 
     "rawtypes"
 })
-public class $RabbitMQConsumerAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference<RabbitMQConsumerAdvice> implements DisposableBeanDefinition {
+public class $RabbitMQConsumerAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactorReactivePublisher$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactorReactivePublisher> implements ParametrizedInstantiatableBeanDefinition {
+public class $ReactorReactivePublisher$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

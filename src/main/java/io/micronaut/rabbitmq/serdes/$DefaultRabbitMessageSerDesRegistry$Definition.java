@@ -73,7 +73,7 @@ public class $DefaultRabbitMessageSerDesRegistry$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DefaultRabbitMessageSerDesRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return new DefaultRabbitMessageSerDesRegistry(super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, Argument.of(RabbitMessageSerDes.class,(String) null),null).toArray(new RabbitMessageSerDes[0]));
   }
 

@@ -74,7 +74,7 @@ public class $JavaLangRabbitMessageSerDes$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public JavaLangRabbitMessageSerDes instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return new JavaLangRabbitMessageSerDes();
   }
 

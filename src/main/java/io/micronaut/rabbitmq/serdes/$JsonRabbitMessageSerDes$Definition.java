@@ -86,7 +86,7 @@ public class $JsonRabbitMessageSerDes$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public JsonRabbitMessageSerDes instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return new JsonRabbitMessageSerDes((JsonMapper) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
   }
 
