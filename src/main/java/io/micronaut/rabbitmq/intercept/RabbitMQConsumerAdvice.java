@@ -183,7 +183,7 @@ public class RabbitMQConsumerAdvice implements ExecutableMethodProcessor<Queue>,
             if (!settled(arguments)) {
                 try {
                     state.getChannel().basicNack(state.getEnvelope().getDeliveryTag(), false, false);
-                } catch (IOException nackError) {
+                } catch (Exception nackError) {
                     e.addSuppressed(nackError);
                 }
             }

@@ -140,10 +140,10 @@ public class RabbitMQIntroductionAdvice implements MethodInterceptor<Object, Obj
                 : context.getReturnType().asArgument();
         String target = "the exchange [" + exchange + "] with the routing key [" + publishState.getRoutingKey()
                 + "] on the RabbitMQ connection [" + connection + "]";
-        Mono<Object> result = (valueType.isVoid()
+        Mono<Object> result = (valueType.isVoid() || Void.class.equals(valueType.getType())
                 ? Mono.from(publisher.publishAndConfirm(publishState)).then(Mono.empty())
                 : Mono.from(publisher.publishAndReply(publishState)).mapNotNull(reply -> deserialize(reply, valueType)))
-                .onErrorMap(e -> new MessagingClientException("Failed to publish a message to " + target + ": " + e.getMessage(), e));
+                .onErrorMap(e -> new MessagingClientException("Sending a message to " + target + " failed: " + e.getMessage(), e));
         if (future) {
             return result.toFuture();
         }
