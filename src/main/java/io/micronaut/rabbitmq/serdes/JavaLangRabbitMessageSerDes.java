@@ -25,6 +25,7 @@ public class JavaLangRabbitMessageSerDes implements RabbitMessageSerDes<Object> 
 
     private static final Map<Class<?>, Function<String, Object>> PARSERS = Map.of(
             String.class, text -> text,
+            Byte.class, Byte::valueOf,
             Short.class, Short::valueOf,
             Integer.class, Integer::valueOf,
             Long.class, Long::valueOf,

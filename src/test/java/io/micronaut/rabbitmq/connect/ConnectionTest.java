@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -104,5 +105,18 @@ class ConnectionTest {
         assertTrue(connection.isOpen());
         context.close();
         assertFalse(connection.isOpen());
+    }
+
+    @Test
+    void theConsumerExecutorShutsDownOnlyOnceItsConnectionsAreClosed() {
+        try (ApplicationContext context = ApplicationContext.run(Map.of(
+                "rabbitmq.servers.one.port", 5672,
+                "rabbitmq.servers.two.consumer-executor", "io"))) {
+            Connection one = context.getBean(Connection.class, Qualifiers.byName("one"));
+            Connection two = context.getBean(Connection.class, Qualifiers.byName("two"));
+            context.destroyBean(context.getBeanRegistration(ExecutorService.class, Qualifiers.byName("consumer")));
+            assertFalse(one.isOpen());
+            assertTrue(two.isOpen());
+        }
     }
 }

@@ -10,18 +10,20 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.messaging.Acknowledgement;
 import io.micronaut.messaging.annotation.MessageBody;
 import io.micronaut.messaging.annotation.MessageHeader;
 import io.micronaut.rabbitmq.Broker;
+import io.micronaut.rabbitmq.RecordingExceptionHandler;
 import io.micronaut.rabbitmq.annotation.Queue;
 import io.micronaut.rabbitmq.annotation.RabbitHeaders;
 import io.micronaut.rabbitmq.annotation.RabbitListener;
 import io.micronaut.rabbitmq.annotation.RabbitProperty;
 import io.micronaut.rabbitmq.bind.RabbitAcknowledgement;
+import io.micronaut.rabbitmq.event.AbstractRabbitConsumerEvent;
 import io.micronaut.rabbitmq.event.RabbitConsumerStarted;
 import io.micronaut.rabbitmq.event.RabbitConsumerStarting;
 import io.micronaut.rabbitmq.exception.RabbitListenerException;
-import io.micronaut.rabbitmq.exception.RabbitListenerExceptionHandler;
 
 import jakarta.inject.Singleton;
 
@@ -33,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -107,7 +110,7 @@ class ListenerTest {
     @Test
     void errorsAreNackedAndHandedToTheHandler() throws Exception {
         Broker.declareQueues("listener-throws", "listener-unbound");
-        try (ApplicationContext context = ApplicationContext.run(Map.of(SPEC, "errors"))) {
+        try (ApplicationContext context = ApplicationContext.run(Map.of(SPEC, "errors", RecordingExceptionHandler.PROPERTY, true))) {
             FailingListener listener = context.getBean(FailingListener.class);
             RecordingExceptionHandler handler = context.getBean(RecordingExceptionHandler.class);
             Broker.publish("listener-throws", new AMQP.BasicProperties(), "boom".getBytes(StandardCharsets.UTF_8));
@@ -133,10 +136,10 @@ class ListenerTest {
         try (ApplicationContext context = ApplicationContext.run(Map.of(SPEC, "bodies"))) {
             List<String> events = context.getBean(ConsumerEvents.class).events;
             assertEquals(8, events.size(), events.toString());
-            for (String queue : BODY_QUEUES) {
-                String listener = queue.equals("listener-executor") ? ExecutorListener.class.getSimpleName() : BodyListener.class.getSimpleName();
-                int starting = events.indexOf("starting " + queue + " " + listener);
-                int started = events.indexOf("started " + queue + " " + listener);
+            for (String method : List.of("listener-json BodyListener.json", "listener-text BodyListener.text",
+                    "listener-bytes BodyListener.bytes", "listener-executor ExecutorListener.onMessage")) {
+                int starting = events.indexOf("starting " + method);
+                int started = events.indexOf("started " + method);
                 assertTrue(starting >= 0 && starting < started, events.toString());
             }
         }
@@ -240,7 +243,7 @@ class ListenerTest {
         }
 
         @Queue("listener-unsettled")
-        void unsettled(String body, RabbitAcknowledgement acknowledgement) {
+        void unsettled(String body, Acknowledgement acknowledgement) {
             received.add(body);
         }
     }
@@ -261,50 +264,15 @@ class ListenerTest {
         }
     }
 
-    @Requires(property = SPEC, value = "errors")
-    @Singleton
-    static class RecordingExceptionHandler implements RabbitListenerExceptionHandler {
-        final BlockingQueue<RabbitListenerException> exceptions = new LinkedBlockingQueue<>();
-
-        @Override
-        public void handle(RabbitListenerException exception) {
-            exceptions.add(exception);
-        }
-    }
-
     @Requires(property = SPEC, value = "bodies")
     @Singleton
-    static class ConsumerEvents {
-        final List<String> events = new ArrayList<>();
+    static class ConsumerEvents implements ApplicationEventListener<AbstractRabbitConsumerEvent> {
+        final List<String> events = new CopyOnWriteArrayList<>();
 
-        @Singleton
-        @Requires(property = SPEC, value = "bodies")
-        static class Starting implements ApplicationEventListener<RabbitConsumerStarting> {
-            private final ConsumerEvents consumerEvents;
-
-            Starting(ConsumerEvents consumerEvents) {
-                this.consumerEvents = consumerEvents;
-            }
-
-            @Override
-            public void onApplicationEvent(RabbitConsumerStarting event) {
-                consumerEvents.events.add("starting " + event.getQueue() + " " + event.getSource().getClass().getSimpleName());
-            }
-        }
-
-        @Singleton
-        @Requires(property = SPEC, value = "bodies")
-        static class Started implements ApplicationEventListener<RabbitConsumerStarted> {
-            private final ConsumerEvents consumerEvents;
-
-            Started(ConsumerEvents consumerEvents) {
-                this.consumerEvents = consumerEvents;
-            }
-
-            @Override
-            public void onApplicationEvent(RabbitConsumerStarted event) {
-                consumerEvents.events.add("started " + event.getQueue() + " " + event.getSource().getClass().getSimpleName());
-            }
+        @Override
+        public void onApplicationEvent(AbstractRabbitConsumerEvent event) {
+            String name = event instanceof RabbitConsumerStarting ? "starting" : event instanceof RabbitConsumerStarted ? "started" : "other";
+            events.add(name + " " + event.getQueue() + " " + event.getSource().getClass().getSimpleName() + "." + event.getMethod().getMethodName());
         }
     }
 

@@ -7,11 +7,11 @@ import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.serialize.exceptions.SerializationException;
 import io.micronaut.core.type.Argument;
 import io.micronaut.rabbitmq.Broker;
+import io.micronaut.rabbitmq.RecordingExceptionHandler;
 import io.micronaut.rabbitmq.annotation.Queue;
 import io.micronaut.rabbitmq.annotation.RabbitListener;
 import io.micronaut.rabbitmq.bind.RabbitConsumerState;
 import io.micronaut.rabbitmq.exception.RabbitListenerException;
-import io.micronaut.rabbitmq.exception.RabbitListenerExceptionHandler;
 import io.micronaut.rabbitmq.intercept.MutableBasicProperties;
 
 import jakarta.inject.Singleton;
@@ -68,7 +68,7 @@ class SerDesTest {
     @Test
     void anInvalidBodyReachesTheListenersExceptionHandler() throws Exception {
         Broker.declareQueues("serdes-book", "serdes-number");
-        try (ApplicationContext context = ApplicationContext.run(Map.of("spec.name", "invalid"))) {
+        try (ApplicationContext context = ApplicationContext.run(Map.of("spec.name", "invalid", RecordingExceptionHandler.PROPERTY, true))) {
             BlockingQueue<RabbitListenerException> exceptions = context.getBean(RecordingExceptionHandler.class).exceptions;
             Broker.publish("serdes-book", new AMQP.BasicProperties(), "not json".getBytes(StandardCharsets.UTF_8));
             Broker.publish("serdes-number", new AMQP.BasicProperties(), "forty-two".getBytes(StandardCharsets.UTF_8));
@@ -132,17 +132,6 @@ class SerDesTest {
         @Queue("serdes-number")
         void number(Integer number) {
             received.add(number);
-        }
-    }
-
-    @Requires(property = "spec.name", value = "invalid")
-    @Singleton
-    static class RecordingExceptionHandler implements RabbitListenerExceptionHandler {
-        final BlockingQueue<RabbitListenerException> exceptions = new LinkedBlockingQueue<>();
-
-        @Override
-        public void handle(RabbitListenerException exception) {
-            exceptions.add(exception);
         }
     }
 }

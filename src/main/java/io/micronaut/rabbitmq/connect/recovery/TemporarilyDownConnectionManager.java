@@ -101,7 +101,13 @@ public class TemporarilyDownConnectionManager {
                 listeners.clear();
             }
             LOG.info("The RabbitMQ connection [{}] is open", config.getName());
-            toCall.forEach(listener -> listener.accept(proxy));
+            for (Consumer<TemporarilyDownConnection> listener : toCall) {
+                try {
+                    listener.accept(proxy);
+                } catch (RuntimeException e) {
+                    LOG.error("Error in a listener of the RabbitMQ connection [{}] that is now open", config.getName(), e);
+                }
+            }
         }
 
         @Override

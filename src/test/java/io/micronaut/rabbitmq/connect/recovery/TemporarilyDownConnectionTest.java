@@ -35,6 +35,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class TemporarilyDownConnectionTest {
 
     @Test
+    void theManagerStopsTryingWhenTheContextStops() throws Exception {
+        try (ApplicationContext context = ApplicationContext.run(settings(freePort()))) {
+            assertFalse(context.getBean(Connection.class).isOpen());
+            assertTrue(retryThreadAlive(0));
+        }
+        assertFalse(retryThreadAlive(2000));
+    }
+
+    @Test
     void theContextStartsWhileTheBrokerIsDownAndConsumesOnceItIsUp() throws Exception {
         Broker.declareQueues("recovery-queue");
         int port = freePort();
@@ -71,6 +80,18 @@ class TemporarilyDownConnectionTest {
                 "rabbitmq.host", "localhost",
                 "rabbitmq.port", port,
                 "rabbitmq.network-recovery-interval", 100);
+    }
+
+    private static boolean retryThreadAlive(long waitForItsEnd) throws InterruptedException {
+        long end = System.currentTimeMillis() + waitForItsEnd;
+        boolean alive;
+        do {
+            alive = Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().equals("rabbitmq-connection-retry"));
+            if (alive && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+            }
+        } while (alive && System.currentTimeMillis() < end);
+        return alive;
     }
 
     private static int freePort() throws IOException {
