@@ -3,6 +3,7 @@ package io.micronaut.rabbitmq.executor;
 import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Requires;
+import io.micronaut.rabbitmq.connect.RabbitConnectionFactoryConfig;
 import io.micronaut.scheduling.executor.ExecutorConfiguration;
 import io.micronaut.scheduling.executor.ExecutorType;
 import io.micronaut.scheduling.executor.UserExecutorConfiguration;
@@ -23,8 +24,8 @@ public class RabbitConsumerExecutorFactory {
      */
     @Singleton
     @Bean
-    @Named("consumer")
+    @Named(RabbitConnectionFactoryConfig.DEFAULT_CONSUMER_EXECUTOR)
     public ExecutorConfiguration executor() {
-        return UserExecutorConfiguration.of("consumer", ExecutorType.CACHED);
+        return UserExecutorConfiguration.of(RabbitConnectionFactoryConfig.DEFAULT_CONSUMER_EXECUTOR, ExecutorType.CACHED);
     }
 }

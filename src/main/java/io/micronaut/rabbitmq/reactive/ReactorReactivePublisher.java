@@ -58,7 +58,9 @@ public class ReactorReactivePublisher implements ReactivePublisher {
     @Override
     public Publisher<Void> publishAndConfirm(RabbitPublishState publishState) {
         return timeout(this.<Void>publishOnChannel(publishState, (channel, sink) -> {
-            channel.confirmSelect();
+            if (channel.getNextPublishSeqNo() == 0) {
+                channel.confirmSelect();
+            }
             long sequenceNumber = channel.getNextPublishSeqNo();
             ConfirmListener listener = channel.addConfirmListener(
                     (tag, multiple) -> confirm(sink, tag, multiple, sequenceNumber, BrokerResponse.ACK),
