@@ -95,6 +95,8 @@ public class RabbitConnectionFactory implements BeanPreDestroyEventListener<Exec
             } catch (Exception e) {
                 LOG.warn("Error closing the RabbitMQ connection: {}", e.toString());
             }
+        } else {
+            connection.abort();
         }
     }
 }

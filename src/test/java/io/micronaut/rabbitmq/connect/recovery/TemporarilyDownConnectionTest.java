@@ -64,6 +64,27 @@ class TemporarilyDownConnectionTest {
     }
 
     @Test
+    void aConnectionThatIsRecoveringWhenTheContextStopsIsNotOpenedAgain() throws Exception {
+        int port = freePort();
+        try (ApplicationContext context = ApplicationContext.run(settings(port))) {
+            Connection connection = context.getBean(Connection.class);
+            try (Forwarder forwarder = new Forwarder(port)) {
+                long end = System.currentTimeMillis() + 10_000;
+                while (!connection.isOpen() && System.currentTimeMillis() < end) {
+                    Thread.sleep(50);
+                }
+                assertTrue(connection.isOpen());
+            }
+            Thread.sleep(300);
+            assertFalse(connection.isOpen());
+        }
+        try (Forwarder forwarder = new Forwarder(port)) {
+            Thread.sleep(1000);
+            assertTrue(forwarder.sockets.isEmpty());
+        }
+    }
+
+    @Test
     void withoutAutomaticRecoveryTheStartFailsWithTheConnectError() throws Exception {
         Broker.declareQueues("recovery-queue");
         Map<String, Object> settings = new java.util.HashMap<>(settings(freePort()));
