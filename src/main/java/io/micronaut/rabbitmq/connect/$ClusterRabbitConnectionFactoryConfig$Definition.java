@@ -104,9 +104,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
         ClusterRabbitConnectionFactoryConfig beanInstance = (ClusterRabbitConnectionFactoryConfig) bean;
 
             if (containsProperties(resolutionContext, context)) {
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.host")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.host")) {
 
                 beanInstance.setHost(
                         (String)
@@ -119,9 +117,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.port")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.port")) {
 
                 beanInstance.setPort(
                         ((Number)
@@ -134,9 +130,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.username")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.username")) {
 
                 beanInstance.setUsername(
                         (String)
@@ -149,9 +143,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.password")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.password")) {
 
                 beanInstance.setPassword(
                         (String)
@@ -164,9 +156,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.credentials-provider")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.credentials-provider")) {
 
                 beanInstance.setCredentialsProvider(
                         (com.rabbitmq.client.impl.CredentialsProvider)
@@ -179,9 +169,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.virtual-host")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.virtual-host")) {
 
                 beanInstance.setVirtualHost(
                         (String)
@@ -194,9 +182,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.uri")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.uri")) {
 
                 beanInstance.setUri(
                         (java.net.URI)
@@ -209,9 +195,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.requested-channel-max")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.requested-channel-max")) {
 
                 beanInstance.setRequestedChannelMax(
                         ((Number)
@@ -224,9 +208,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.requested-frame-max")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.requested-frame-max")) {
 
                 beanInstance.setRequestedFrameMax(
                         ((Number)
@@ -239,9 +221,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.requested-heartbeat")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.requested-heartbeat")) {
 
                 beanInstance.setRequestedHeartbeat(
                         ((Number)
@@ -254,9 +234,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.connection-timeout")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.connection-timeout")) {
 
                 beanInstance.setConnectionTimeout(
                         ((Number)
@@ -269,9 +247,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.handshake-timeout")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.handshake-timeout")) {
 
                 beanInstance.setHandshakeTimeout(
                         ((Number)
@@ -284,9 +260,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.shutdown-timeout")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.shutdown-timeout")) {
 
                 beanInstance.setShutdownTimeout(
                         ((Number)
@@ -299,9 +273,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.client-properties")
-            ) == true) {
+            if (containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.client-properties")) {
 
                 beanInstance.setClientProperties(
                         (Map)
@@ -314,9 +286,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.sasl-config")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.sasl-config")) {
 
                 beanInstance.setSaslConfig(
                         (com.rabbitmq.client.SaslConfig)
@@ -329,9 +299,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.socket-factory")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.socket-factory")) {
 
                 beanInstance.setSocketFactory(
                         (javax.net.SocketFactory)
@@ -344,9 +312,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.socket-configurator")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.socket-configurator")) {
 
                 beanInstance.setSocketConfigurator(
                         (com.rabbitmq.client.SocketConfigurator)
@@ -359,9 +325,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.shared-executor")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.shared-executor")) {
 
                 beanInstance.setSharedExecutor(
                         (java.util.concurrent.ExecutorService)
@@ -374,9 +338,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.shutdown-executor")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.shutdown-executor")) {
 
                 beanInstance.setShutdownExecutor(
                         (java.util.concurrent.ExecutorService)
@@ -389,9 +351,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.heartbeat-executor")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.heartbeat-executor")) {
 
                 beanInstance.setHeartbeatExecutor(
                         (java.util.concurrent.ScheduledExecutorService)
@@ -404,9 +364,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.thread-factory")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.thread-factory")) {
 
                 beanInstance.setThreadFactory(
                         (java.util.concurrent.ThreadFactory)
@@ -419,9 +377,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.exception-handler")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.exception-handler")) {
 
                 beanInstance.setExceptionHandler(
                         (com.rabbitmq.client.ExceptionHandler)
@@ -434,9 +390,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.automatic-recovery-enabled")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.automatic-recovery-enabled")) {
 
                 beanInstance.setAutomaticRecoveryEnabled(
                         (Boolean)
@@ -449,9 +403,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-enabled")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-enabled")) {
 
                 beanInstance.setTopologyRecoveryEnabled(
                         (Boolean)
@@ -464,9 +416,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-executor")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-executor")) {
 
                 beanInstance.setTopologyRecoveryExecutor(
                         (java.util.concurrent.ExecutorService)
@@ -479,9 +429,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.metrics-collector")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.metrics-collector")) {
 
                 beanInstance.setMetricsCollector(
                         (com.rabbitmq.client.MetricsCollector)
@@ -494,9 +442,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.observation-collector")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.observation-collector")) {
 
                 beanInstance.setObservationCollector(
                         (com.rabbitmq.client.observation.ObservationCollector)
@@ -509,9 +455,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.credentials-refresh-service")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.credentials-refresh-service")) {
 
                 beanInstance.setCredentialsRefreshService(
                         (com.rabbitmq.client.impl.CredentialsRefreshService)
@@ -524,9 +468,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.network-recovery-interval")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.network-recovery-interval")) {
 
                 beanInstance.setNetworkRecoveryInterval(
                         ((Number)
@@ -539,9 +481,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.recovery-delay-handler")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.recovery-delay-handler")) {
 
                 beanInstance.setRecoveryDelayHandler(
                         (com.rabbitmq.client.RecoveryDelayHandler)
@@ -554,9 +494,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.nio-params")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.nio-params")) {
 
                 beanInstance.setNioParams(
                         (com.rabbitmq.client.impl.nio.NioParams)
@@ -569,9 +507,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.channel-rpc-timeout")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.channel-rpc-timeout")) {
 
                 beanInstance.setChannelRpcTimeout(
                         ((Number)
@@ -584,9 +520,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.max-inbound-message-body-size")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.max-inbound-message-body-size")) {
 
                 beanInstance.setMaxInboundMessageBodySize(
                         ((Number)
@@ -599,9 +533,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.ssl-context-factory")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.ssl-context-factory")) {
 
                 beanInstance.setSslContextFactory(
                         (com.rabbitmq.client.SslContextFactory)
@@ -614,9 +546,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.channel-should-check-rpc-response-type")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.channel-should-check-rpc-response-type")) {
 
                 beanInstance.setChannelShouldCheckRpcResponseType(
                         (Boolean)
@@ -629,9 +559,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.work-pool-timeout")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.work-pool-timeout")) {
 
                 beanInstance.setWorkPoolTimeout(
                         ((Number)
@@ -644,9 +572,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 ).intValue());
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.error-on-write-listener")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.error-on-write-listener")) {
 
                 beanInstance.setErrorOnWriteListener(
                         (com.rabbitmq.client.impl.ErrorOnWriteListener)
@@ -659,9 +585,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-filter")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-filter")) {
 
                 beanInstance.setTopologyRecoveryFilter(
                         (com.rabbitmq.client.impl.recovery.TopologyRecoveryFilter)
@@ -674,9 +598,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.connection-recovery-triggering-condition")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.connection-recovery-triggering-condition")) {
 
                 beanInstance.setConnectionRecoveryTriggeringCondition(
                         (java.util.function.Predicate)
@@ -689,9 +611,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-retry-handler")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.topology-recovery-retry-handler")) {
 
                 beanInstance.setTopologyRecoveryRetryHandler(
                         (com.rabbitmq.client.impl.recovery.RetryHandler)
@@ -704,9 +624,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.recovered-queue-name-supplier")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.recovered-queue-name-supplier")) {
 
                 beanInstance.setRecoveredQueueNameSupplier(
                         (com.rabbitmq.client.impl.recovery.RecoveredQueueNameSupplier)
@@ -719,9 +637,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.traffic-listener")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.traffic-listener")) {
 
                 beanInstance.setTrafficListener(
                         (com.rabbitmq.client.TrafficListener)
@@ -734,9 +650,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.rpc")
-            ) == true) {
+            if (containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.rpc")) {
 
                 beanInstance.setRpc(
                         (ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration)
@@ -748,9 +662,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.channel-pool")
-            ) == true) {
+            if (containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.channel-pool")) {
 
                 beanInstance.setChannelPool(
                         (ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration)
@@ -762,9 +674,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.addresses")
-            ) == true) {
+            if (containsPropertiesValue(resolutionContext, context, "rabbitmq.servers.*.addresses")) {
 
                 beanInstance.setAddresses(
                         (List)
@@ -777,9 +687,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.consumer-executor")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.consumer-executor")) {
 
                 beanInstance.setConsumerExecutor(
                         (String)
@@ -792,9 +700,7 @@ public class $ClusterRabbitConnectionFactoryConfig$Definition extends AbstractIn
                                         null)
                 );
             }
-            if ((
-            containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.confirm-timeout")
-            ) == true) {
+            if (containsPropertyValue(resolutionContext, context, "rabbitmq.servers.*.confirm-timeout")) {
 
                 beanInstance.setConfirmTimeout(
                         (java.time.Duration)
