@@ -70,16 +70,13 @@ public class $RabbitBinderRegistry$Definition extends AbstractInitializableBeanD
     private static final Throwable $FAILURE;
 
     static {
-        Throwable cause;
+        Throwable cause = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            Map $TYPE_ARGUMENTS_LOCAL = null;
-            cause = null;
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitBinderRegistry.class,"<init>", new Argument[]{
                 Argument.of(RabbitDefaultBinder.class,"defaultBinder"),Argument.of(RabbitArgumentBinder[].class,"binders",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
             },null);
-            $TYPE_ARGUMENTS_LOCAL = Map.of("io.micronaut.core.bind.ArgumentBinderRegistry",new Argument[] {Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitBinderRegistry",new Argument[] {});
-            $TYPE_ARGUMENTS = $TYPE_ARGUMENTS_LOCAL;
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinderRegistry",new Argument[] {Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitBinderRegistry",new Argument[] {});
         } catch (Throwable e) {
             cause = e;
             $TYPE_ARGUMENTS = null;

@@ -71,10 +71,9 @@ public class $RabbitBodyBinder$Definition extends AbstractInitializableBeanDefin
     private static final Throwable $FAILURE;
 
     static {
-        Throwable cause;
+        Throwable cause = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            cause = null;
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitBodyBinder.class,"<init>", new Argument[]{
                 Argument.of(RabbitMessageSerDesRegistry.class,"serDesRegistry")
             },null);

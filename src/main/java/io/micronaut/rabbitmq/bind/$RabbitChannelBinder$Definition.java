@@ -70,10 +70,9 @@ public class $RabbitChannelBinder$Definition extends AbstractInitializableBeanDe
     private static final Throwable $FAILURE;
 
     static {
-        Throwable cause;
+        Throwable cause = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            cause = null;
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitChannelBinder.class,"<init>", null,null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(Channel.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.core.bind.TypeArgumentBinder",new Argument[] {Argument.of(Channel.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitArgumentBinder",new Argument[] {Argument.of(Channel.class,"T")},"io.micronaut.rabbitmq.bind.RabbitChannelBinder",new Argument[] {},"io.micronaut.rabbitmq.bind.RabbitTypeArgumentBinder",new Argument[] {Argument.of(Channel.class,"T")});
         } catch (Throwable e) {

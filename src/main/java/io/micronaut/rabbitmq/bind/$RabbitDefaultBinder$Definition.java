@@ -70,10 +70,9 @@ public class $RabbitDefaultBinder$Definition extends AbstractInitializableBeanDe
     private static final Throwable $FAILURE;
 
     static {
-        Throwable cause;
+        Throwable cause = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            cause = null;
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitDefaultBinder.class,"<init>", new Argument[]{
                 Argument.of(RabbitPropertyBinder.class,"propertyBinder"),Argument.of(RabbitBodyBinder.class,"bodyBinder")
             },null);

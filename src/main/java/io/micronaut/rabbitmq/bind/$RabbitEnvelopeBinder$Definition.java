@@ -70,10 +70,9 @@ public class $RabbitEnvelopeBinder$Definition extends AbstractInitializableBeanD
     private static final Throwable $FAILURE;
 
     static {
-        Throwable cause;
+        Throwable cause = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            cause = null;
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(RabbitEnvelopeBinder.class,"<init>", null,null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(Envelope.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.core.bind.TypeArgumentBinder",new Argument[] {Argument.of(Envelope.class,"T"),Argument.of(RabbitConsumerState.class,"S")},"io.micronaut.rabbitmq.bind.RabbitArgumentBinder",new Argument[] {Argument.of(Envelope.class,"T")},"io.micronaut.rabbitmq.bind.RabbitEnvelopeBinder",new Argument[] {},"io.micronaut.rabbitmq.bind.RabbitTypeArgumentBinder",new Argument[] {Argument.of(Envelope.class,"T")});
         } catch (Throwable e) {

@@ -80,8 +80,7 @@ public class $AddressTypeConverter$Definition extends AbstractInitializableBeanD
 
   @Override
   public AddressTypeConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AddressTypeConverter $instance = new AddressTypeConverter();
-    return $instance;
+    return new AddressTypeConverter();
   }
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(

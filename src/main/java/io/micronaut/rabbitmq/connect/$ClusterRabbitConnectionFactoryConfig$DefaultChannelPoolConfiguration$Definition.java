@@ -67,8 +67,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
   }
 
   @Override
-  public ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration $obj) {
-    final io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration $instance = (io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration) $obj;
+  public ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration $instance) {
     if (!containsProperties($beanResolutionContext, $beanContext)) return $instance;
     if(containsPropertyValue($beanResolutionContext,$beanContext,"rabbitmq.servers.*.channel-pool.max-idle-channels")) {
       $instance.setMaxIdleChannels((Integer) getPropertyValueForSetter($beanResolutionContext,$beanContext,"setMaxIdleChannels",$INJECTION_METHODS[0].arguments[0],"rabbitmq.servers.*.channel-pool.max-idle-channels",null));

@@ -68,8 +68,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
   }
 
   @Override
-  public ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration $obj) {
-    final io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration $instance = (io.micronaut.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration) $obj;
+  public ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration $instance) {
     if (!containsProperties($beanResolutionContext, $beanContext)) return $instance;
     if(containsPropertyValue($beanResolutionContext,$beanContext,"rabbitmq.servers.*.rpc.timeout")) {
       $instance.setTimeout((Duration) getPropertyValueForSetter($beanResolutionContext,$beanContext,"setTimeout",$INJECTION_METHODS[0].arguments[0],"rabbitmq.servers.*.rpc.timeout",null));

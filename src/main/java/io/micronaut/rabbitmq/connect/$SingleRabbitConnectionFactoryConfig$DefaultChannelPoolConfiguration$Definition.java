@@ -48,15 +48,14 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguratio
    }
 
    public SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration bean) {
-      SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration beanInstance = (SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration)bean;
       if(!this.containsProperties(resolutionContext, context)) {
-         return beanInstance;
+         return bean;
       } else {
          if(this.containsPropertyValue(resolutionContext, context, "rabbitmq.channel-pool.max-idle-channels")) {
-            beanInstance.setMaxIdleChannels((Integer)this.getPropertyValueForSetter(resolutionContext, context, "setMaxIdleChannels", $INJECTION_METHODS[0].arguments[0], "rabbitmq.channel-pool.max-idle-channels", (String)null));
+            bean.setMaxIdleChannels((Integer)this.getPropertyValueForSetter(resolutionContext, context, "setMaxIdleChannels", $INJECTION_METHODS[0].arguments[0], "rabbitmq.channel-pool.max-idle-channels", null));
          }
 
-         return beanInstance;
+         return bean;
       }
    }
 
@@ -83,7 +82,7 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfiguratio
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "<init>", null, null);
          $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "setMaxIdleChannels", new Argument[]{Argument.of(Integer.class, "maxIdleChannels", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.channel-pool.max-idle-channels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
       } catch (Throwable e) {
          $FAILURE = e;

@@ -49,15 +49,14 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defini
    }
 
    public SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration bean) {
-      SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration beanInstance = (SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration)bean;
       if(!this.containsProperties(resolutionContext, context)) {
-         return beanInstance;
+         return bean;
       } else {
          if(this.containsPropertyValue(resolutionContext, context, "rabbitmq.rpc.timeout")) {
-            beanInstance.setTimeout((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setTimeout", $INJECTION_METHODS[0].arguments[0], "rabbitmq.rpc.timeout", (String)null));
+            bean.setTimeout((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setTimeout", $INJECTION_METHODS[0].arguments[0], "rabbitmq.rpc.timeout", null));
          }
 
-         return beanInstance;
+         return bean;
       }
    }
 
@@ -84,7 +83,7 @@ public class $SingleRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defini
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class, "<init>", null, null);
          $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(RabbitConnectionFactoryConfig.RpcConfiguration.class, "setTimeout", new Argument[]{Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.rpc.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.rpc.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.rpc.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "rabbitmq.rpc.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
       } catch (Throwable e) {
          $FAILURE = e;

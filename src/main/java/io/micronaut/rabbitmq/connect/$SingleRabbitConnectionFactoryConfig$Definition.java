@@ -710,7 +710,7 @@ public class $SingleRabbitConnectionFactoryConfig$Definition extends AbstractIni
       $FAILURE = throwable;
       $INJECTION_METHODS = null;
     }
-    $INNER_CONFIGURATION_CLASSES = new HashSet<>(Arrays.asList((Object[]) new Class[] {
+    $INNER_CONFIGURATION_CLASSES = new HashSet<>(Arrays.asList(new Class[] {
         SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class,
         SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class}));
     $PRE_CONDITIONS = new Condition[] {new MatchesMissingPropertyCondition("rabbitmq.servers")};

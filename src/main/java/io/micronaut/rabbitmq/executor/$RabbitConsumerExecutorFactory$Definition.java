@@ -44,8 +44,7 @@ public class $RabbitConsumerExecutorFactory$Definition extends AbstractInitializ
 
     @Override
     public RabbitConsumerExecutorFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        RabbitConsumerExecutorFactory instance = new RabbitConsumerExecutorFactory();
-        return instance;
+        return new RabbitConsumerExecutorFactory();
     }
 
     @Override

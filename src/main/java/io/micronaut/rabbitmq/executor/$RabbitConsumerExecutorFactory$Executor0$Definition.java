@@ -48,8 +48,7 @@ public class $RabbitConsumerExecutorFactory$Executor0$Definition extends Abstrac
     public ExecutorConfiguration instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         RabbitConsumerExecutorFactory injectedBean = (RabbitConsumerExecutorFactory) beanResolutionContext.getBean(Argument.of(RabbitConsumerExecutorFactory.class), null);
         beanResolutionContext.markDependentAsFactory();
-        ExecutorConfiguration interceptedValue = injectedBean.executor();
-        return interceptedValue;
+        return injectedBean.executor();
     }
 
     @Override

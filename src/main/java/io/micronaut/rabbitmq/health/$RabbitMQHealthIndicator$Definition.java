@@ -77,12 +77,11 @@ public class $RabbitMQHealthIndicator$Definition extends AbstractInitializableBe
      * Performs setter injection on the bean.
      */
     public RabbitMQHealthIndicator inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RabbitMQHealthIndicator bean) {
-        RabbitMQHealthIndicator $rabbitMQHealthIndicator = (RabbitMQHealthIndicator) bean;
-        $rabbitMQHealthIndicator.setExecutorService(
+        bean.setExecutorService(
                 (java.util.concurrent.ExecutorService) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, Qualifiers.byName("blocking"))
         );
         
-        return $rabbitMQHealthIndicator;
+        return bean;
     }
 
     /**
@@ -106,8 +105,8 @@ public class $RabbitMQHealthIndicator$Definition extends AbstractInitializableBe
                         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "endpoints.health.rabbitmq.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{ healthEndpointClassValue() }), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
             }),"jakarta.inject.Singleton", Map.of()),
-            (Map)Map.of("jakarta.inject.Scope",
-            Map.of()), (Map)Map.of("jakarta.inject.Scope",
+            Map.of("jakarta.inject.Scope",
+            Map.of()), Map.of("jakarta.inject.Scope",
             Map.of()),
             Map.of("io.micronaut.context.annotation.Requirements",
             Map.of("value", new AnnotationValue[]{
@@ -179,7 +178,7 @@ public class $RabbitMQHealthIndicator$Definition extends AbstractInitializableBe
         $CONSTRUCTOR = $CONSTRUCTOR_LOCAL;
         $INJECTION_METHODS = $INJECTION_METHODS_LOCAL;
         $TYPE_ARGUMENTS = $TYPE_ARGUMENTS_LOCAL;
-        AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO_LOCAL = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -189,7 +188,6 @@ public class $RabbitMQHealthIndicator$Definition extends AbstractInitializableBe
                 false,
                 false,
                 false    );
-        $INFO = $INFO_LOCAL;
         $POST_CONDITIONS = new Condition[]{
         new MatchesPresenceOfBeansCondition(
         new AnnotationClassValue[]{ healthEndpointClassValue() }

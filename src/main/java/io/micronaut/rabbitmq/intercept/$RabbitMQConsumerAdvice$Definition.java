@@ -122,8 +122,8 @@ public class $RabbitMQConsumerAdvice$Definition extends AbstractInitializableBea
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton",
             Map.of()),
-            (Map)Map.of("jakarta.inject.Scope",
-            Map.of()), (Map)Map.of("jakarta.inject.Scope",
+            Map.of("jakarta.inject.Scope",
+            Map.of()), Map.of("jakarta.inject.Scope",
             Map.of()),
             Map.of("jakarta.inject.Singleton",
             Map.of()),
@@ -189,7 +189,7 @@ public class $RabbitMQConsumerAdvice$Definition extends AbstractInitializableBea
         $CONSTRUCTOR = $CONSTRUCTOR_LOCAL;
         $INJECTION_METHODS = $INJECTION_METHODS_LOCAL;
         $TYPE_ARGUMENTS = $TYPE_ARGUMENTS_LOCAL;
-        AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO_LOCAL = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -199,6 +199,5 @@ public class $RabbitMQConsumerAdvice$Definition extends AbstractInitializableBea
                 false,
                 false,
                 false    );
-        $INFO = $INFO_LOCAL;
     }
 }
