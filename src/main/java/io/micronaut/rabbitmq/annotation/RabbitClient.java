@@ -33,7 +33,7 @@ import java.lang.annotation.Target;
  *
  * <pre>
  * rabbitmq:
- *   connections:
+ *   servers:
  *     namedConnection:
  *       addresses: localhost:5672
  *       username: guest
