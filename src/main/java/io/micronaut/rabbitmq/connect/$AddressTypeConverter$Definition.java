@@ -95,13 +95,13 @@ public class $AddressTypeConverter$Definition extends AbstractInitializableBeanD
     false
   );
 
-  private static final Condition[] $PREMATURE = new Condition[] {};
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {};
 
-  private static final Condition[] $POSTPONED = new Condition[] {};
+  private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 
   protected $AddressTypeConverter$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PREMATURE, $POSTPONED, $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $AddressTypeConverter$Definition() {

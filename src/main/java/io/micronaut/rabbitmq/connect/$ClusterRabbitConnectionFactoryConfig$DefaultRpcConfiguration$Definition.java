@@ -88,9 +88,9 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
     false
   );
 
-  private static final Condition[] $PREMATURE = new Condition[] {};
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {};
 
-  private static final Condition[] $POSTPONED = new Condition[] {};
+  private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 
   static {
     // a failure while resolving the injection points is kept rather than thrown
@@ -128,7 +128,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Defin
 
   protected $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PREMATURE, $POSTPONED, $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfiguration$Definition() {

@@ -75,16 +75,16 @@ public class $RabbitConsumerExecutorFactory$Definition extends AbstractInitializ
         Throwable failure = null;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(RabbitConsumerExecutorFactory.class, "<init>", null, null);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // the failure is handed on to the super constructor
-            failure = th;
+            failure = e;
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(RabbitConsumerExecutorFactory.class);
-        } catch (Throwable th2) {
+        } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
         $PRE_CONDITIONS = new Condition[]{new MatchesMissingPropertyCondition("micronaut.executors.consumer")};
@@ -95,7 +95,7 @@ public class $RabbitConsumerExecutorFactory$Definition extends AbstractInitializ
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(Singleton.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.inject.Singleton");
         }
     }

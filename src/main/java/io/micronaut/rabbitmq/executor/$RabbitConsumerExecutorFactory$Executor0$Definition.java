@@ -79,16 +79,16 @@ public class $RabbitConsumerExecutorFactory$Executor0$Definition extends Abstrac
         Throwable failure = null;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(RabbitConsumerExecutorFactory.class, "executor", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "micronaut.executors.consumer"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "consumer"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "micronaut.executors.consumer"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "consumer"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // the failure is handed on to the super constructor
-            failure = th;
+            failure = e;
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(ExecutorConfiguration.class);
-        } catch (Throwable th2) {
+        } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
         $PRE_CONDITIONS = new Condition[]{new MatchesMissingPropertyCondition("micronaut.executors.consumer")};
@@ -99,7 +99,7 @@ public class $RabbitConsumerExecutorFactory$Executor0$Definition extends Abstrac
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(Singleton.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.inject.Singleton");
         }
     }
